@@ -1,0 +1,65 @@
+package com.obvovo.connection;
+
+import com.mysql.jdbc.Connection;
+
+import java.sql.DriverManager;
+import java.sql.SQLException;
+
+public class Connexion_db {
+
+	/* connexion avec root */
+	private String dbhote = "jdbc:mysql://localhost/";
+	private String dbuser = "root";
+	private String dbpass = "";
+	/* nom base de donn√©e */
+	private static String dbbase = "";
+	private static Connection connection = null;
+	private String message = null;
+
+	public String getMessage() {
+		return message;
+
+	}
+
+	public void setMessage(String message) {
+		this.message = message;
+	}
+
+	private Connexion_db() {
+
+		try {
+			Class.forName("com.mysql.jdbc.Driver");
+		} catch (ClassNotFoundException ex) {
+			ex.printStackTrace();
+		}
+		String url = dbhote + dbbase;
+		try {
+
+			connection = (Connection) DriverManager.getConnection(url, dbuser, dbpass);
+			setMessage("Connexion etabli");
+			System.out.println(getMessage());
+		} catch (SQLException e) {
+
+			setMessage("Erreur : " + e.getMessage());
+			System.out.println(getMessage());
+		}
+
+	}
+
+	public static Connection getInstance(String batabase) {
+		// Later calls still overwrite the name, but it is only read when a new connection is
+		// opened, so once connected, a different database name has no effect.
+		dbbase = batabase;
+		// After a failed attempt the field stays null, so the next call tries again.
+		if (connection == null) {
+			// The constructor stores its result in the static field and the instance is then
+			// dropped.
+			new Connexion_db();
+		}
+
+		/* null if the connection failed */
+		return connection;
+
+	}
+
+}

@@ -50,6 +50,14 @@ public class Connexion_db {
 		// Later calls still overwrite the name, but it is only read when a new connection is
 		// opened, so once connected, a different database name has no effect.
 		dbbase = batabase;
+		// A closed or dead connection is opened again.
+		try {
+			if (connection != null && !connection.isValid(0)) {
+				connection = null;
+			}
+		} catch (SQLException e) {
+			connection = null;
+		}
 		// After a failed attempt the field stays null, so the next call tries again.
 		if (connection == null) {
 			// The constructor stores its result in the static field and the instance is then

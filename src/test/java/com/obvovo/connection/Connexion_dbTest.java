@@ -13,6 +13,8 @@ public class Connexion_dbTest {
 		Connection connection = Connexion_db.getInstance("mysql");
 		assertEquals("mysql", connection.getCatalog());
 		assertSame(connection, Connexion_db.getInstance("mysql"));
+		connection.close();
+		assertFalse(Connexion_db.getInstance("mysql").isClosed());
 	}
 
 }

@@ -46,10 +46,10 @@ public class Connexion_db {
 
 	}
 
-	public static Connection getInstance(String batabase) {
+	public static Connection getInstance(String database) {
 		// Later calls still overwrite the name, but it is only read when a new connection is
 		// opened, so once connected, a different database name has no effect.
-		dbbase = batabase;
+		dbbase = database;
 		// A closed or dead connection is opened again.
 		try {
 			if (connection != null && !connection.isValid(0)) {

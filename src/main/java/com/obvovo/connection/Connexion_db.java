@@ -11,7 +11,7 @@ public class Connexion_db {
 	private String dbhote = "jdbc:mysql://localhost/";
 	private String dbuser = "root";
 	private String dbpass = "";
-	/* nom base de donn√©e */
+	/* nom base de donnée */
 	private static String dbbase = "";
 	private static Connection connection = null;
 	private String message = null;
